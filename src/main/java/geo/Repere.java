@@ -4,7 +4,8 @@ import java.awt.Graphics;
 
 /** Repère : origine au pixel (x0,y0), ux et uy pixels par unité, y vers le haut */
 public class Repere
-{ public int x0,y0,XMAX,YMAX;
+{ public int XMAX,YMAX;
+  int x0,y0;
   double ux,uy;
 
   public Repere(int x0,int y0,int XMAX,int YMAX,double ux,double uy)
