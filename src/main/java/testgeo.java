@@ -56,6 +56,7 @@ public class testgeo extends JFrame
     { w=Wa;
       h=Ha;
       img=createImage(w,h);
+      if (g1!=null) g1.dispose();
       g1=img.getGraphics();
       if (R==null)
       { R=new Repere(w/2,h/2,w,h,10.,10.) ;
@@ -95,6 +96,7 @@ public class testgeo extends JFrame
 
   public void mousePressed(MouseEvent e)
   { int x,y;
+    if (R==null) return;
     x=e.getX();
     y=e.getY();
     if (!( A.deplace=A.zone(x,y,R) ) &&
@@ -104,7 +106,7 @@ public class testgeo extends JFrame
   }
 
   public void mouseDragged(MouseEvent e)
-  {
+  { if (R==null) return;
     int x,y;
     x=e.getX();
     y=e.getY();
@@ -116,7 +118,8 @@ public class testgeo extends JFrame
   }
 
   public void mouseReleased(MouseEvent e)
-  { A.deplace=false; // à cause du bouge();
+  { if (R==null) return;
+    A.deplace=false; // à cause du bouge();
     B.deplace=false;
     C.deplace=false;
     M.deplace=false;
@@ -124,6 +127,7 @@ public class testgeo extends JFrame
 
   public void mouseMoved(MouseEvent e)
   { int x,y;
+    if (R==null) return;
     x=e.getX();
     y=e.getY();
     if (A.zone(x,y,R) || B.zone(x,y,R) || C.zone(x,y,R) || M.zone(x,y,R))

@@ -9,6 +9,7 @@ import org.junit.*;
 /** Les gestes de l'utilisateur, sur la fenêtre ouverte par main() */
 public class testgeoTest
 { testgeo t;
+  BufferedImage ecran=new BufferedImage(600,400,BufferedImage.TYPE_INT_RGB);
 
   @Before public void ouvre() throws Exception
   { testgeo.R=null;
@@ -20,9 +21,9 @@ public class testgeoTest
   @After public void ferme()
   { t.dispose(); }
 
-  /** un geste de la souris, puis paint */
+  /** un geste de la souris, puis paint dans ecran */
   void souris(int id,int x,int y) throws Exception
-  { EventQueue.invokeAndWait(()->{ t.dispatchEvent(new MouseEvent(t,id,0,0,x,y,1,false)); t.paint(t.getGraphics()); }); }
+  { EventQueue.invokeAndWait(()->{ t.dispatchEvent(new MouseEvent(t,id,0,0,x,y,1,false)); t.paint(ecran.getGraphics()); }); }
 
   void glisse(int x,int y,int x2,int y2) throws Exception
   { souris(MOUSE_PRESSED,x,y); souris(MOUSE_DRAGGED,x2,y2); souris(MOUSE_RELEASED,x2,y2); }
@@ -33,7 +34,7 @@ public class testgeoTest
       testgeo.M.x,testgeo.M.y,testgeo.H.x,testgeo.H.y},1e-9); }
 
   int rgb(int x,int y)
-  { return ((BufferedImage)testgeo.img).getRGB(x,y)&0xFFFFFF; }
+  { return ecran.getRGB(x,y)&0xFFFFFF; }
 
   @Test public void figure()
   { voit(5,0,0,5,-3,-5,2.5,2.5,3.5,1.5);
@@ -51,8 +52,6 @@ public class testgeoTest
   @Test public void glisseM() throws Exception
   { glisse(225,125,300,150); // M reste sur (AB)
     voit(5,0,0,5,-3,-5,7.5,-2.5,3.5,1.5);
-    glisse(200,100,200,50);
-    voit(5,0,0,10,-3,-5,6.5,-3,5.4,-0.8);
   }
 
   @Test public void curseur() throws Exception

@@ -20,6 +20,5 @@ public class Droite
   void trace(String nom,Repere R,Graphics g,double l)
   { double dx=B.x-A.x,dy=B.y-A.y;
     g.drawLine(R.px(A.x-l*dx),R.py(A.y-l*dy),R.px(B.x+l*dx),R.py(B.y+l*dy));
-    g.drawString(nom,R.px((A.x+B.x)/2)+5,R.py((A.y+B.y)/2)-5);
   }
 }
