@@ -14,10 +14,10 @@ public class Droite
 
   /** à 100000 pixels de part et d'autre : au-delà des bords */
   public void trace(String nom,Repere R,Graphics g)
-  { trace(nom,R,g,1e5/Math.hypot((B.x-A.x)*R.ux,(B.y-A.y)*R.uy)); }
+  { trace(R,g,1e5/Math.hypot((B.x-A.x)*R.ux,(B.y-A.y)*R.uy)); }
 
   /** de A-l.AB à B+l.AB */
-  void trace(String nom,Repere R,Graphics g,double l)
+  void trace(Repere R,Graphics g,double l)
   { double dx=B.x-A.x,dy=B.y-A.y;
     g.drawLine(R.px(A.x-l*dx),R.py(A.y-l*dy),R.px(B.x+l*dx),R.py(B.y+l*dy));
   }

@@ -8,5 +8,5 @@ public class Segment extends Droite
   { super(A,B); }
 
   public void trace(String nom,Repere R,Graphics g)
-  { trace(nom,R,g,0); }
+  { trace(R,g,0); }
 }
